@@ -1,5 +1,6 @@
 package net.mcreator.glassaxe.init;
 
+import net.mcreator.glassaxe.GlassAxeMod;
 import net.mcreator.glassaxe.item.GlassAxeItem;
 import net.mcreator.glassaxe.item.TintedGlassAxeItem;
 import net.minecraft.class_1792;
@@ -16,9 +17,7 @@ public class GlassAxeModItems {
 	public static class_1792 TINTED_GLASS_AXE;
 
 	public static void load() {
-		// The namespace is written out rather than read from GlassAxeMod.MODID; keep both equal if
-		// the mod id changes.
-		GLASS_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("glass_axe", "glass_axe"), new GlassAxeItem());
-		TINTED_GLASS_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("glass_axe", "tinted_glass_axe"), new TintedGlassAxeItem());
+		GLASS_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960(GlassAxeMod.MODID, "glass_axe"), new GlassAxeItem());
+		TINTED_GLASS_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960(GlassAxeMod.MODID, "tinted_glass_axe"), new TintedGlassAxeItem());
 	}
 }
